@@ -1,0 +1,4 @@
+package io.github.tt432.nodegraph.api.model;
+
+public class Node {
+}

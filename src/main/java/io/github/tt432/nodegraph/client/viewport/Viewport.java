@@ -1,0 +1,4 @@
+package io.github.tt432.nodegraph.client.viewport;
+
+public class Viewport {
+}
